@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.11.
+package net.minecraft.world.entity.player;
+
+public class Player {
+}
