@@ -1,8 +1,6 @@
 package net.meldavia.moreworldgen.init;
 
 import net.meldavia.moreworldgen.client.gui.FletchingTableGUIScreen;
-import net.meldavia.moreworldgen.world.inventory.FletchingTableGUIMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,7 +10,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class MoreWorldgenModScreens {
     @SubscribeEvent
     public static void clientLoad(RegisterMenuScreensEvent event) {
-        event.register((MenuType)MoreWorldgenModMenus.FLETCHING_TABLE_GUI.get(), (menu, inventory, title) -> new FletchingTableGUIScreen((FletchingTableGUIMenu)menu, inventory, title));
+        event.register(MoreWorldgenModMenus.FLETCHING_TABLE_GUI.get(), (menu, inventory, title) -> new FletchingTableGUIScreen(menu, inventory, title));
     }
 
     public interface ScreenAccessor {
