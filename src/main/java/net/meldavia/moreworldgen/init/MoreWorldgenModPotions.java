@@ -10,5 +10,5 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class MoreWorldgenModPotions {
     public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "more_worldgen");
     public static final DeferredHolder<Potion, Potion> DECAY = REGISTRY.register("decay", () -> new Potion("decay", new MobEffectInstance(MobEffects.WITHER, 900, 0, false, true)));
-    public static final DeferredHolder<Potion, Potion> LONG_DECAY = REGISTRY.register("long_decay", () -> new Potion("long_decay", new MobEffectInstance[]{new MobEffectInstance(MobEffects.WITHER, 1800, 0, false, true)}));
+    public static final DeferredHolder<Potion, Potion> LONG_DECAY = REGISTRY.register("long_decay", () -> new Potion("long_decay", new MobEffectInstance(MobEffects.WITHER, 1800, 0, false, true)));
 }
