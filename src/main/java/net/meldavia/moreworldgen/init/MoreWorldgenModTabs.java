@@ -10,7 +10,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber
 public class MoreWorldgenModTabs {
-    public static final DeferredRegister<CreativeModeTab> REGISTRY;
+    public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "more_worldgen");
 
     @SubscribeEvent
     public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
@@ -37,9 +37,5 @@ public class MoreWorldgenModTabs {
             tabData.accept(MoreWorldgenModItems.LAPIS_LAZULI_LEGGINGS.get());
             tabData.accept(MoreWorldgenModItems.LAPIS_LAZULI_BOOTS.get());
         }
-    }
-
-    static {
-        REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "more_worldgen");
     }
 }
