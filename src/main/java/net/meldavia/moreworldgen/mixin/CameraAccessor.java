@@ -8,5 +8,5 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(Camera.class)
 public interface CameraAccessor {
 	@Accessor
-	void setDetached(boolean bl);
+	void setDetached(boolean detached);
 }
